@@ -1,0 +1,11 @@
+package net.mcreator.blacknetheritemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidianSplashItem extends Item {
+	public ObsidianSplashItem() {
+		// Rarity.UNCOMMON here, against EPIC on BlackScrapItem.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}
