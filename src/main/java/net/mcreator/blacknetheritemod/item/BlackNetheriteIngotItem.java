@@ -1,0 +1,10 @@
+package net.mcreator.blacknetheritemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlackNetheriteIngotItem extends Item {
+	public BlackNetheriteIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
