@@ -51,7 +51,11 @@ public class ModLoader {
 	public static Map<ResourceLocation, List<Item>> load(Dist dist) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
+		// The compiled classes stand in folders on the class path; the game's own libraries are jars.
 		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file")) {
+				continue;
+			}
 			Path dir = Path.of(root.toURI());
 			try (Stream<Path> files = Files.walk(dir)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
